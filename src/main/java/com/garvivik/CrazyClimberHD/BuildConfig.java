@@ -1,0 +1,5 @@
+package com.garvivik.CrazyClimberHD;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
