@@ -23,7 +23,7 @@ public class Main extends GooglePayActive
 		System.loadLibrary("game");
 	}
 	@Override 
-	protected void onCreate(Bundle instance)
+	protected void onCreate(Bundle savedInstanceState)
 	{
 		// Only a "zh" language code, ignoring case, gets the Chinese text; all others get English.
 		// Both strings take two positional arguments.
@@ -43,7 +43,7 @@ public class Main extends GooglePayActive
 		setPackageName();
 		// Ad networks and package name are configured before this call; billing setup comes after
 		// it.
-		super.onCreate(instance);
+		super.onCreate(savedInstanceState);
 		
 		sku_list=new ArrayList<String>();
 		sku_list.add("com_garvivik_crazyclimberhd_1000");
